@@ -9,7 +9,7 @@ public class ConfiguratorConstants {
     public static final String DEFAULT_FILE_EXTENSION = ".properties";
 
     private ConfiguratorConstants() {
-        throw new IllegalAccessError("Utility class");
+        throw new IllegalAccessError(GlobalConstants.STANDARD_MESSAGE_UTILITY_CLASS);
     }
 
 }

@@ -6,7 +6,7 @@ public class EnvironmentConstants {
 
     private EnvironmentConstants() {
         // Throws even when called through reflection, so no instance can exist.
-        throw new IllegalAccessError("Utility class");
+        throw new IllegalAccessError(GlobalConstants.STANDARD_MESSAGE_UTILITY_CLASS);
     }
 
 }
